@@ -1,0 +1,54 @@
+package net.mcreator.amplex.item;
+
+import net.mcreator.amplex.AmplexModElements;
+import net.mcreator.amplex.itemgroup.AmplexTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmplexModElements.ModElement.Tag
+public class AmpenPickaxeItem extends AmplexModElements.ModElement {
+	/**
+	 * Forge fills this final field with the item registered as "ampen_pickaxe"; it stays null
+	 * until then.
+	 */
+	@ObjectHolder("amplex:ampen_pickaxe")
+	public static final Item block = null;
+	public AmpenPickaxeItem(AmplexModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage of 1 and a speed of -3f. The base speed of 4 minus 3
+		// gives 1 attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AmplexTabItemGroup.tab)) {
+		}.setRegistryName("ampen_pickaxe"));
+	}
+}
