@@ -1,0 +1,20 @@
+// Host stand-in (Minecraft 1.16.5 with Forge 36): a player on the server, with its connection.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
+
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		field_70170_p = world;
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+}

@@ -1,0 +1,23 @@
+// Host stand-in (Minecraft 1.16.5 with Forge 36): a registry of named values.
+package net.minecraft.util.registry;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class Registry<T> {
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	private final Map<ResourceLocation, T> entries = new ConcurrentHashMap<>();
+
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
+		registry.entries.put(name, value);
+		return value;
+	}
+
+	public T func_82594_a(ResourceLocation name) {
+		return entries.get(name);
+	}
+}
