@@ -17,10 +17,10 @@ public class MinecraftServer {
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
-		ResourceLocation name = key.func_240901_a_();
-		String data = "data/" + name.func_110624_b() + "/dimension/" + name.func_110623_a() + ".json";
-		if (Thread.currentThread().getContextClassLoader().getResource(data) != null)
-			worlds.computeIfAbsent(key, k -> new ServerWorld(this, k));
-		return worlds.get(key);
+		return worlds.computeIfAbsent(key, k -> {
+			ResourceLocation name = k.func_240901_a_();
+			String data = "data/" + name.func_110624_b() + "/dimension/" + name.func_110623_a() + ".json";
+			return Thread.currentThread().getContextClassLoader().getResource(data) != null ? new ServerWorld(this, k) : null;
+		});
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -71,12 +72,13 @@ public final class ModLoader {
 		// The game's own biome, loaded beside the mods' biomes.
 		ForgeRegistries.BIOMES.register(new Biome.Builder().func_242457_a(new BiomeGenerationSettings.Builder().func_242508_a()).func_242455_a()
 				.setRegistryName("minecraft:plains"));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			FMLJavaModLoadingContext.get().getModEventBus().post(registerEvent(registry));
+			modBus.post(registerEvent(registry));
 			fillObjectHolders(classes, registry);
 		}
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generation));
 			MinecraftForge.EVENT_BUS.post(event);
