@@ -72,7 +72,7 @@ public class AmpersandBlock extends AmplexModElements.ModElement {
 			// through unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -143,7 +143,7 @@ public class AmpshroomBlock extends AmplexModElements.ModElement {
 			// The single-item fallback applies only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -151,7 +151,7 @@ public class AmpstoneBlock extends AmplexModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, one ampstone is dropped, so an empty table never
 			// leaves the player empty-handed.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

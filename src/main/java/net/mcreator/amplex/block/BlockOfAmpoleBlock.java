@@ -52,7 +52,7 @@ public class BlockOfAmpoleBlock extends AmplexModElements.ModElement {
 				return dropsOriginal;
 			// This runs only when the loot table returns no stacks, so the block always yields at
 			// least one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class DesaturatedFenceBlock extends AmplexModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This fallback applies only when the loot table yields no stacks.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

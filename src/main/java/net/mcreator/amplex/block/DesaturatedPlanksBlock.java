@@ -70,7 +70,7 @@ public class DesaturatedPlanksBlock extends AmplexModElements.ModElement {
 				return dropsOriginal;
 			// This runs only when the loot table returns an empty list. Otherwise the table's own
 			// drops are used unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class AmplexTabItemGroup extends AmplexModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// AmpItem.block is read on every call, not when the group is built, so it only has
 				// to be set by the time this is called.
-				return new ItemStack(AmpItem.block, (int) (1));
+				return new ItemStack(AmpItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
