@@ -27,11 +27,11 @@ import net.minecraft.world.server.ServerWorld;
 class AmpenHoeTest extends LoadedMod {
 	final ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);
 	final BlockPos pos = new BlockPos(3, 64, 3);
-	final ItemStack hoe = new ItemStack(AmpenHoeItem.block, 1);
+	final ItemStack hoe = new ItemStack(AmpenHoeItem.item, 1);
 
 	Block rightClick(Block block) {
 		world.func_175656_a(pos, block.func_176223_P());
-		AmpenHoeItem.block.func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, hoe, new BlockRayTraceResult(null, Direction.UP, pos, false)) {
+		AmpenHoeItem.item.func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, hoe, new BlockRayTraceResult(null, Direction.UP, pos, false)) {
 		});
 		return world.func_180495_p(pos).func_177230_c();
 	}

@@ -62,22 +62,22 @@ class BlocksAndToolsTest extends LoadedMod {
 
 	@Test
 	void ampenToolsLastDigAndHit() {
-		Item[] tools = {AmpenPickaxeItem.block, AmpenAxeItem.block, AmpenShovelItem.block, AmpenSwordItem.block, AmpenHoeItem.block};
+		Item[] tools = {AmpenPickaxeItem.item, AmpenAxeItem.item, AmpenShovelItem.item, AmpenSwordItem.item, AmpenHoeItem.item};
 		Block[] ownBlocks = {AmpBlockBlock.block, DesaturatedPlanksBlock.block, AmpersandBlock.block};
 		for (Item tool : tools)
 			assertEquals(361, new ItemStack(tool, 1).func_77958_k(), tool.getRegistryName().toString());
 		for (int t = 0; t < ownBlocks.length; t++)
 			for (int b = 0; b < ownBlocks.length; b++)
 				assertEquals(t == b ? 7 : 1, tools[t].func_150893_a(null, ownBlocks[b].func_176223_P()), tools[t].getRegistryName() + " on " + b);
-		assertEquals(4, modifier(AmpenSwordItem.block, Attributes.field_233823_f_));
-		assertEquals(7, modifier(AmpenAxeItem.block, Attributes.field_233823_f_));
-		assertEquals(-3, modifier(AmpenSwordItem.block, Attributes.field_233825_h_));
-		assertEquals(-3, modifier(AmpenAxeItem.block, Attributes.field_233825_h_));
+		assertEquals(4, modifier(AmpenSwordItem.item, Attributes.field_233823_f_));
+		assertEquals(7, modifier(AmpenAxeItem.item, Attributes.field_233823_f_));
+		assertEquals(-3, modifier(AmpenSwordItem.item, Attributes.field_233825_h_));
+		assertEquals(-3, modifier(AmpenAxeItem.item, Attributes.field_233825_h_));
 	}
 
 	@Test
 	void theBludgeonCrushesSoftBlocksWearsAndBreaks() {
-		Item bludgeon = AmpenBludgeonItem.block;
+		Item bludgeon = AmpenBludgeonItem.item;
 		for (Block soft : new Block[] {Blocks.field_150420_aW, Blocks.field_150419_aX, Blocks.field_196706_do, Blocks.field_189878_dg,
 				Blocks.field_150440_ba, Blocks.field_196625_cS, Blocks.field_196628_cT, Blocks.field_203963_jE, Blocks.field_203964_jF,
 				Blocks.field_203965_jG, Blocks.field_203966_jH, Blocks.field_203967_jI, Blocks.field_204404_jE, Blocks.field_204405_jF,
@@ -109,7 +109,7 @@ class BlocksAndToolsTest extends LoadedMod {
 
 	@Test
 	void theAmpleIsAnEatenFood() {
-		Item ample = AmpleItem.block;
+		Item ample = AmpleItem.item;
 		assertSame(ItemGroup.field_78039_h, ample.func_77640_w());
 		assertSame(UseAction.EAT, ample.func_77661_b(new ItemStack(ample, 1)));
 		assertEquals(3, ample.func_219967_s().func_221466_a());

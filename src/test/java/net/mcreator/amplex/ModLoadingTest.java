@@ -21,8 +21,8 @@ class ModLoadingTest extends LoadedMod {
 	static final Block[] BLOCKS = {AmpBlockBlock.block, ActivatedAmplifierBlock.block, AmplandBlock.block, AmpersandBlock.block,
 			AmplifierCrownBlock.block, BlockOfAmpoleBlock.block, DesaturatedPlanksBlock.block, DesaturatedStairsBlock.block,
 			DesaturatedFenceBlock.block, AmplexiglassPaneBlock.block, AmpshroomBlock.block, AmpstoneBlock.block};
-	static final Item[] TOOLS = {AmpItem.block, AmpenSwordItem.block, AmpenPickaxeItem.block, AmpenAxeItem.block, AmpenShovelItem.block,
-			AmpenHoeItem.block, AmpenBludgeonItem.block};
+	static final Item[] TOOLS = {AmpItem.item, AmpenSwordItem.item, AmpenPickaxeItem.item, AmpenAxeItem.item, AmpenShovelItem.item,
+			AmpenHoeItem.item, AmpenBludgeonItem.item};
 	static final String[] BLOCK_NAMES = {"amp_block", "activated_amplifier", "ampland", "ampersand", "amplifier_crown", "block_of_ampole",
 			"desaturated_planks", "desaturated_stairs", "desaturated_fence", "amplexiglass_pane", "ampshroom", "ampstone"};
 	static final String[] ITEM_NAMES = {"amp", "ampen_sword", "ampen_pickaxe", "ampen_axe", "ampen_shovel", "ampen_hoe", "ampen_bludgeon"};
@@ -37,7 +37,7 @@ class ModLoadingTest extends LoadedMod {
 		}
 		for (int i = 0; i < TOOLS.length; i++)
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("amplex:" + ITEM_NAMES[i])), TOOLS[i], ITEM_NAMES[i]);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("amplex:ample")), AmpleItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("amplex:ample")), AmpleItem.item);
 	}
 
 	@Test
@@ -46,8 +46,8 @@ class ModLoadingTest extends LoadedMod {
 			assertSame(AmplexTabItemGroup.tab, block.func_199767_j().func_77640_w(), block.getRegistryName().toString());
 		for (Item item : TOOLS)
 			assertSame(AmplexTabItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(AmpItem.block, AmplexTabItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(ItemGroup.field_78039_h, AmpleItem.block.func_77640_w());
+		assertSame(AmpItem.item, AmplexTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ItemGroup.field_78039_h, AmpleItem.item.func_77640_w());
 	}
 
 	@Test

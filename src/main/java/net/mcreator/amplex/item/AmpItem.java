@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmplexModElements.ModElement.Tag
 public class AmpItem extends AmplexModElements.ModElement {
 	@ObjectHolder("amplex:amp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmpItem(AmplexModElements instance) {
 		super(instance, 1);

@@ -15,7 +15,7 @@ public class AmpenAxeItem extends AmplexModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("amplex:ampen_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmpenAxeItem(AmplexModElements instance) {
 		super(instance, 19);
 	}

@@ -25,7 +25,7 @@ public class AmpenBludgeonItem extends AmplexModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("amplex:ampen_bludgeon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmpenBludgeonItem(AmplexModElements instance) {
 		super(instance, 22);
 	}

@@ -24,7 +24,7 @@ public class AmpenHoeItem extends AmplexModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("amplex:ampen_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmpenHoeItem(AmplexModElements instance) {
 		super(instance, 21);
 	}

@@ -15,7 +15,7 @@ public class AmpenPickaxeItem extends AmplexModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("amplex:ampen_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmpenPickaxeItem(AmplexModElements instance) {
 		super(instance, 18);
 	}

@@ -15,7 +15,7 @@ public class AmpenShovelItem extends AmplexModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("amplex:ampen_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmpenShovelItem(AmplexModElements instance) {
 		super(instance, 20);
 	}

@@ -15,7 +15,7 @@ public class AmpenSwordItem extends AmplexModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("amplex:ampen_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmpenSwordItem(AmplexModElements instance) {
 		super(instance, 17);
 	}

@@ -16,7 +16,7 @@ public class AmpleItem extends AmplexModElements.ModElement {
 	 * FoodItemCustom's constructor; it stays null until then.
 	 */
 	@ObjectHolder("amplex:ample")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmpleItem(AmplexModElements instance) {
 		super(instance, 30);
 	}

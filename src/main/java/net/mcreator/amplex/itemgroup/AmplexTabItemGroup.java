@@ -24,9 +24,9 @@ public class AmplexTabItemGroup extends AmplexModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// AmpItem.block is read on every call, not when the group is built, so it only has
+				// AmpItem.item is read on every call, not when the group is built, so it only has
 				// to be set by the time this is called.
-				return new ItemStack(AmpItem.block, 1);
+				return new ItemStack(AmpItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
