@@ -64,8 +64,6 @@ public class AmpenHoeItem extends AmplexModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -73,13 +71,13 @@ public class AmpenHoeItem extends AmplexModElements.ModElement {
 				{
 					// These keys must match the names the procedure reads. x, y and z are the int
 					// coordinates of the context position.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					AmpenHoeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					AmpenHoeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

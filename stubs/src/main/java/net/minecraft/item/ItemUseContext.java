@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -10,13 +9,11 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
 	private final ItemStack item;
 	private final BlockRayTraceResult hit;
 
 	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult hit) {
 		this.world = world;
-		this.player = player;
 		this.item = item;
 		this.hit = hit;
 	}
@@ -27,14 +24,6 @@ public class ItemUseContext {
 
 	public BlockPos func_195995_a() {
 		return hit.func_216350_a();
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public Direction func_196000_l() {
-		return hit.func_216354_b();
 	}
 
 	public ItemStack func_195996_i() {
