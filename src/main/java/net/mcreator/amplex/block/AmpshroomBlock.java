@@ -94,11 +94,8 @@ public class AmpshroomBlock extends AmplexModElements.ModElement {
 				// Only generates in the amplex:amplexus dimension
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("amplex:amplexus")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("amplex:amplexus")))
 						return false;
 					// Calls the parent placement directly. The override below routes back into
 					// generate, so going through it would recurse.

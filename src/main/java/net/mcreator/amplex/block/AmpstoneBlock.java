@@ -98,11 +98,8 @@ public class AmpstoneBlock extends AmplexModElements.ModElement {
 				// Places nothing and returns false in any dimension other than amplex:amplexus,
 				// even if the biome matches.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("amplex:amplexus")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("amplex:amplexus")))
 						return false;
 					// This calls the superclass method, not the override below. Calling the
 					// override here would recurse without end.
@@ -127,10 +124,7 @@ public class AmpstoneBlock extends AmplexModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// A null biome name fails the equals check, so nothing is added.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("amplex:amplains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("amplex:amplains").equals(event.getName()))
 			return;
 		// The supplier reads the static field when it is called, so registerFeature must have run
 		// by then or it yields null.
