@@ -67,12 +67,13 @@ public class DesaturatedFenceBlock extends AmplexModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Fences connect to each other only when their material matches field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates count only when FenceGateBlock.func_220253_a accepts this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so this reads (!excluded && checkattach) || flag || flag1.
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this reads
+			// (!excluded && checkattach) || sameMaterialFence || connectingGate.
 			// A matching fence or gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 
 		@Override
