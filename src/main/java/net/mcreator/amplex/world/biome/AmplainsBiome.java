@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.mcreator.amplex.AmplexModElements;
 import net.mcreator.amplex.block.AmplandBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -83,14 +82,14 @@ public class AmplainsBiome extends AmplexModElements.ModElement {
 		 * use shares that object.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("amplains_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("amplains_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 		/**
 		 * The property argument is ignored, so every vine spot gets the same air state whatever
@@ -105,14 +104,14 @@ public class AmplainsBiome extends AmplexModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("amplains_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("amplains_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions, MutableBoundingBox box) {
 			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), positions, box);
@@ -123,11 +122,11 @@ public class AmplainsBiome extends AmplexModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("amplains_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("amplains_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -137,7 +136,7 @@ public class AmplainsBiome extends AmplexModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
@@ -145,23 +144,22 @@ public class AmplainsBiome extends AmplexModElements.ModElement {
 			// nextFloat is in [0, 1), so about one call in five goes on and the rest return here.
 			if (random.nextFloat() >= 0.2f)
 				return;
-			// Throws on an empty log list. i is the y of the first log in the list, and the filter
-			// keeps logs at most 2 above it, e.g. if i is 64, logs up to y 66. Logs below i pass
+			// Throws on an empty log list. firstLogY is the y of the first log in the list, and the
+			// filter keeps logs at most 2 above it, e.g. if firstLogY is 64, logs up to y 66. Logs below i pass
 			// as well.
-			int i = logPositions.get(0).func_177956_o();
+			int firstLogY = logPositions.get(0).func_177956_o();
 			logPositions.stream().filter((pos) -> {
-				return pos.func_177956_o() - i <= 2;
+				return pos.func_177956_o() - firstLogY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides gets its own independent 25% roll.
 					if (random.nextFloat() <= 0.25f) {
 						// Offsetting by the opposite side still covers the same four neighbours,
 						// because every horizontal direction is visited.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockState = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockState, positions, box);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), positions, box);
 						}
 					}
 				}
