@@ -50,39 +50,39 @@ public class AmpenBludgeonItem extends AmplexModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack,
 				BlockState blockstate) {
-			if (blockstate.func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150420_aW)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_150419_aX.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150419_aX)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_196706_do.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196706_do)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_189878_dg.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_189878_dg)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_150440_ba)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_196625_cS.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196625_cS)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_196628_cT.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196628_cT)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_203967_jI.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_203967_jI)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_203966_jH.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_203966_jH)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_203965_jG.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_203965_jG)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_203964_jF.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_203964_jF)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_203963_jE.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_203963_jE)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_204408_jI.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_204408_jI)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_204407_jH.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_204407_jH)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_204406_jG.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_204406_jG)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_204405_jF.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_204405_jF)
 				return 4f;
-			if (blockstate.func_177230_c() == Blocks.field_204404_jE.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_204404_jE)
 				return 4f;
 			return 1;
 		}
