@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -133,7 +134,7 @@ public class AmpstoneBlock extends AmplexModElements.ModElement {
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
 			super(Effects.field_76443_y, 0,
-					AbstractBlock.Properties.func_200949_a(net.minecraft.block.material.Material.field_151585_k, MaterialColor.field_151673_t).func_200942_a()
+					AbstractBlock.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151673_t).func_200942_a()
 							.func_200947_a(SoundType.field_185851_d).func_200948_a(1.4f, 0f).func_235838_a_(s -> 0));
 			setRegistryName("ampstone");
 		}
